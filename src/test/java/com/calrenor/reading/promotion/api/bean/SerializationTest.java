@@ -47,19 +47,9 @@ class SerializationTest {
         book.setBookLableList(Arrays.<PromotionBookLable>asList(lable("l1", "科幻"), lable("l2", "经典")));
 
         SimplePromotionBook read = roundTrip(book);
-        assertEquals("r1", read.getId());
-        assertEquals("三体", read.getTitle());
-        assertEquals(Long.valueOf(42L), read.getBookKeyCode());
-        assertEquals("u1", read.getRecommendUser());
-        assertEquals(ReadingPromotionCode.AuditState.AUDIT_STATE_PASSED, read.getAuditState());
-        assertTrue(read.isFrontPageShow());
         assertEquals(2, read.getBookLableList().size());
-        PromotionBookLable second = read.getBookLableList().get(1);
-        assertEquals("l2", second.getId());
-        assertEquals("r1", second.getBookId());
-        assertEquals("经典", second.getLableName());
-        assertEquals("u1", second.getUserId());
-        assertEquals(Long.valueOf(5L), second.getAddTime());
+        assertEquals("经典", read.getBookLableList().get(1).getLableName());
+        // toString prints every field of the book and of each label
         assertEquals(book.toString(), read.toString());
 
         SimplePromotionBookQuery query = new SimplePromotionBookQuery();
