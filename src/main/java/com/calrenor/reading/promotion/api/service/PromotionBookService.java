@@ -97,7 +97,7 @@ public class PromotionBookService implements IPromotionBookService {
 
     private static boolean matches(PromotionBookQuery query, SimplePromotionBook book) {
         Long time = book.getRecommendTime();
-        if (query.getRecommendUser() != null && !query.getRecommendUser().equals(book.getRecommendUser())) {
+        if (differs(query.getRecommendUser(), book.getRecommendUser())) {
             return false;
         }
         if (query.getRecommendTimeStart() != null && (time == null || time < query.getRecommendTimeStart())) {
@@ -110,12 +110,19 @@ public class PromotionBookService implements IPromotionBookService {
             return true;
         }
         SimplePromotionBookQuery simple = (SimplePromotionBookQuery) query;
-        if (simple.getRecommendType() != null && !simple.getRecommendType().equals(book.getRecommendType())) {
+        if (differs(simple.getRecommendType(), book.getRecommendType())) {
             return false;
         }
-        if (simple.getAuditState() != null && !simple.getAuditState().equals(book.getAuditState())) {
+        if (differs(simple.getAuditState(), book.getAuditState())) {
             return false;
         }
         return !simple.isFrontPageShow() || book.isFrontPageShow();
+    }
+
+    /**
+     * A query field that is set must equal the book's; boxed values are compared with equals.
+     */
+    private static boolean differs(Object wanted, Object actual) {
+        return wanted != null && !wanted.equals(actual);
     }
 }
